@@ -1,0 +1,5 @@
+package com.mirario.ora.analysis;
+
+public interface Analysis {
+    void run();
+}
